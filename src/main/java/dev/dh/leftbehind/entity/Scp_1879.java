@@ -63,8 +63,8 @@ public class Scp_1879 extends AbstractVillager implements NeutralMob {
     private BlockPos wanderTarget;
     private int despawnDelay;
     /**
-     * Starts false, so a freshly spawned entity never despawns until a saved compound sets this
-     * flag to true.
+     * Starts false, so an entity despawns only once it has been given a despawn delay, by
+     * setDespawnDelay or by a saved compound.
      */
     private boolean canDespawn = false;
 
@@ -205,6 +205,7 @@ public class Scp_1879 extends AbstractVillager implements NeutralMob {
 
     public void setDespawnDelay(int despawnDelayIn) {
         this.despawnDelay = despawnDelayIn;
+        this.canDespawn = true;
     }
 
     public int getDespawnDelay() {

@@ -22,7 +22,7 @@ public class LBEntityInit
      */
     public static final RegistryObject<EntityType<Scp_096>> SCP_096 = ENTITIES.register("scp_096", () -> EntityType.Builder.m_20704_(Scp_096::new, MobCategory.MONSTER)
             .m_20699_(1.0f, 3.8f).m_20720_().m_20719_().m_20712_(new ResourceLocation("leftbehind", "scp_096").toString()));
-    public static final RegistryObject<EntityType<Scp_6789>> SCP_6789 = ENTITIES.register("scp_6789", () -> EntityType.Builder.m_20704_(Scp_6789::new, MobCategory.MONSTER)
+    public static final RegistryObject<EntityType<Scp_6789>> SCP_6789 = ENTITIES.register("scp_6789", () -> EntityType.Builder.<Scp_6789>m_20704_(Scp_6789::new, MobCategory.MONSTER)
             .m_20699_(1.0f, 7.0f).m_20720_().m_20719_().m_20712_(new ResourceLocation("leftbehind", "scp_6789").toString()));
     /**
      * Wider than it is tall, at 3 by 2 blocks.

@@ -1,0 +1,37 @@
+// Stand-in for the game (Minecraft 1.20.1): an animation's length, whether it loops, and its channels by part name.
+package net.minecraft.client.animation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+    public static class Builder {
+        private final float length;
+        private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
+        private boolean looping;
+
+        private Builder(float length) {
+            this.length = length;
+        }
+
+        public static Builder m_232275_(float lengthInSeconds) {
+            return new Builder(lengthInSeconds);
+        }
+
+        public Builder m_232274_() {
+            this.looping = true;
+            return this;
+        }
+
+        public Builder m_232279_(String bone, AnimationChannel channel) {
+            animations.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel);
+            return this;
+        }
+
+        public AnimationDefinition m_232282_() {
+            return new AnimationDefinition(length, looping, animations);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game (Minecraft 1.20.1): a server-side level of a server.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+    private final MinecraftServer server;
+    private final ResourceKey<Level> dimension;
+
+    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+        super(false);
+        this.server = server;
+        this.dimension = dimension;
+    }
+
+    public MinecraftServer m_7654_() {
+        return server;
+    }
+
+    public ResourceKey<Level> m_46472_() {
+        return dimension;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.20.1): a list of offers.
+package net.minecraft.world.item.trading;
+
+import java.util.ArrayList;
+
+public class MerchantOffers extends ArrayList<MerchantOffer> {
+}
