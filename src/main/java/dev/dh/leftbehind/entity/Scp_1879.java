@@ -4,6 +4,8 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import dev.dh.leftbehind.config.LBCommonConfigs;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtUtils;
@@ -79,7 +81,9 @@ public class Scp_1879 extends AbstractVillager implements NeutralMob {
         this.f_21345_.m_25352_(6, new LookAtTradingPlayerGoal(this));
         this.f_21345_.m_25352_(7, new InteractGoal(this, Player.class, 3.0F, 1.0F));
         this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Mob.class, 8.0F));
-        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+        if (LBCommonConfigs.canAttackBack.get()) {
+            this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+        }
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, 10, true, false, this::m_21674_));
         this.f_21346_.m_25352_(3, new ResetUniversalAngerTargetGoal<>(this, false));
     }
@@ -87,6 +91,16 @@ public class Scp_1879 extends AbstractVillager implements NeutralMob {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        // Every Restock Delay ticks the offers can be used again; below 1 they never restock.
+        int restockDelay = LBCommonConfigs.restockDelay.get();
+        if (!this.m_9236_().f_46443_ && restockDelay > 0 && this.f_19797_ % restockDelay == 0) {
+            this.m_6616_().forEach(MerchantOffer::m_45372_);
+        }
+    }
+
+    @Override
+    public int m_8100_() {
+        return LBCommonConfigs.gruntNoiseInterval.get();
     }
 
     public static AttributeSupplier.Builder createAttributes() {
@@ -342,7 +356,7 @@ public class Scp_1879 extends AbstractVillager implements NeutralMob {
                                 Node finalNode = mob.m_21573_().m_26570_().m_77375_(mob.m_21573_().m_26570_().m_77398_() - 1);
                                 // Redirects to the door only when the current route does not
                                 // already end at the target's position.
-                                if (finalNode.m_77288_() != target.m_20183_()) {
+                                if (!finalNode.m_77288_().equals(target.m_20183_())) {
                                     mob.m_21573_().m_26519_(doorPos.m_123341_(), doorPos.m_123342_(), doorPos.m_123343_(), 1D);
                                 }
                             }
