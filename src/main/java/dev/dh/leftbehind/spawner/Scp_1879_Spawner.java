@@ -67,7 +67,8 @@ public class Scp_1879_Spawner {
     public void serverTick() {
         // Read once per tick, so changed settings take effect.
         Scp_1879_Data data = this.dataSupplier.get();
-        if (this.tickDelay-- > 0) {
+        // The attempt comes on the tick the countdown reaches zero.
+        if (--this.tickDelay > 0) {
             return;
         }
 
