@@ -8,19 +8,13 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
     private final MinecraftServer server;
-    private final ResourceKey<Level> dimension;
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
         super(false);
         this.server = server;
-        this.dimension = dimension;
     }
 
     public MinecraftServer m_7654_() {
         return server;
-    }
-
-    public ResourceKey<Level> m_46472_() {
-        return dimension;
     }
 }

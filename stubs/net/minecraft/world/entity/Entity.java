@@ -110,16 +110,8 @@ public abstract class Entity {
         return m_20206_() * 0.85F;
     }
 
-    public float m_146908_() {
-        return yRot;
-    }
-
     public void m_146922_(float yRot) {
         this.yRot = yRot;
-    }
-
-    public float m_146909_() {
-        return xRot;
     }
 
     public void m_146926_(float xRot) {

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1): how to make an entity, its category and its size.
+// Stand-in for the game (Minecraft 1.20.1): how to make an entity, and its size.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -12,19 +12,13 @@ public class EntityType<T extends Entity> {
     public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = Builder.<net.minecraft.world.entity.player.Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final float width;
     private final float height;
-    private final boolean canSpawnFarFromPlayer;
-    private final boolean fireImmune;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean canSpawnFarFromPlayer, boolean fireImmune) {
+    private EntityType(EntityFactory<T> factory, float width, float height) {
         this.factory = factory;
-        this.category = category;
         this.width = width;
         this.height = height;
-        this.canSpawnFarFromPlayer = canSpawnFarFromPlayer;
-        this.fireImmune = fireImmune;
     }
 
     @Nullable
@@ -37,24 +31,12 @@ public class EntityType<T extends Entity> {
         return factory == null ? null : factory.m_20721_(this, level);
     }
 
-    public MobCategory m_20674_() {
-        return category;
-    }
-
     public float m_20678_() {
         return width;
     }
 
     public float m_20679_() {
         return height;
-    }
-
-    public boolean m_20672_() {
-        return fireImmune;
-    }
-
-    public boolean m_20673_() {
-        return canSpawnFarFromPlayer;
     }
 
     public String m_20675_() {
@@ -68,20 +50,15 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
         private float width = 0.6F;
         private float height = 1.8F;
-        private boolean canSpawnFarFromPlayer;
-        private boolean fireImmune;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
-            this.canSpawnFarFromPlayer = category == MobCategory.CREATURE || category == MobCategory.MISC;
         }
 
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+            return new Builder<>(factory);
         }
 
         public Builder<T> m_20699_(float width, float height) {
@@ -91,17 +68,15 @@ public class EntityType<T extends Entity> {
         }
 
         public Builder<T> m_20720_() {
-            this.canSpawnFarFromPlayer = true;
             return this;
         }
 
         public Builder<T> m_20719_() {
-            this.fireImmune = true;
             return this;
         }
 
         public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory, category, width, height, canSpawnFarFromPlayer, fireImmune);
+            return new EntityType<>(factory, width, height);
         }
     }
 }

@@ -107,10 +107,6 @@ public abstract class LivingEntity extends Entity {
         return activeEffects.get(effect);
     }
 
-    public boolean m_21023_(MobEffect effect) {
-        return activeEffects.containsKey(effect);
-    }
-
     public ItemStack m_21120_(InteractionHand hand) {
         return hands.getOrDefault(hand, ItemStack.f_41583_);
     }

@@ -26,10 +26,6 @@ public final class ItemStack {
         return count;
     }
 
-    public boolean m_41619_() {
-        return item == Items.f_41852_ || count <= 0;
-    }
-
     public boolean m_150930_(Item other) {
         return item == other;
     }

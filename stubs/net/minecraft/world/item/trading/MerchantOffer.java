@@ -6,14 +6,12 @@ import net.minecraft.world.item.ItemStack;
 public class MerchantOffer {
     private final ItemStack baseCostA;
     private final ItemStack result;
-    private final int maxUses;
     private int uses;
     private final int xp;
 
     public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
         this.baseCostA = baseCostA;
         this.result = result;
-        this.maxUses = maxUses;
         this.xp = xp;
     }
 
@@ -35,10 +33,6 @@ public class MerchantOffer {
 
     public void m_45372_() {
         uses = 0;
-    }
-
-    public boolean m_45380_() {
-        return uses >= maxUses;
     }
 
     public boolean m_45383_() {
