@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1): levels by key; each tick posts one ServerTickEvent, then ticks the levels.
+// Stand-in for the game (Minecraft 1.20.1): levels by key; each tick posts a ServerTickEvent in phase START, ticks the levels, then posts one in phase END.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -33,5 +33,6 @@ public class MinecraftServer {
     public void tick() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
         levels.values().forEach(Level::tick);
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
     }
 }

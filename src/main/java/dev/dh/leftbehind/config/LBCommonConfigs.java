@@ -52,6 +52,7 @@ public final class LBCommonConfigs {
     		}
     		BUILDER.pop();
     	}
+    	BUILDER.pop();
     	// The spec is only complete once every push has been popped, so keep the push and pop
     	// calls paired.
     	SPEC = BUILDER.build();

@@ -20,6 +20,8 @@ public class ForgeModEvents
     @SubscribeEvent
     public static void onServerTick(final TickEvent.ServerTickEvent event)
     {
+        // Posted at the start and at the end of each server tick; the spawner runs at the start only.
+        if (event.phase != TickEvent.Phase.START) return;
 
         // Runs every server tick; the config supplier is read lazily, so changed config values are
         // picked up.

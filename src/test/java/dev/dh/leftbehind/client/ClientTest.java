@@ -44,4 +44,17 @@ class ClientTest {
         // IDLE holds the left arm at -77.5 degrees; the shiver adds at most 0.015 rad.
         assertEquals(Math.toRadians(-77.5D), model.parts.leftArm().f_104203_, 0.02D);
     }
+
+    @Test
+    void inTheCreepyStateTheHeadTurnsByTheYawAndNodsByThePitch() {
+        Scp_096 scp = LBEntityInit.SCP_096.get().m_20615_(client);
+        Scp_096_Model<Scp_096> model = new Scp096Renderer(new EntityRendererProvider.Context(Start.LAYERS)).m_7200_();
+        model.creepy = true;
+        model.m_6973_(scp, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        float xRot = model.parts.head().f_104203_;
+        float yRot = model.parts.head().f_104204_;
+        model.m_6973_(scp, 0.0F, 0.0F, 0.0F, 30.0F, 10.0F);
+        assertEquals(Math.toRadians(30.0D), model.parts.head().f_104204_ - yRot, 1.0E-5D);
+        assertEquals(Math.toRadians(10.0D), model.parts.head().f_104203_ - xRot, 1.0E-5D);
+    }
 }

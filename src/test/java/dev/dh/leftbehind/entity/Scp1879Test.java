@@ -138,6 +138,22 @@ class Scp1879Test {
     }
 
     @Test
+    void angerAtAnAttackerBeginsAndRunsOutOnceItIsNoLongerTheTarget() {
+        Scp_1879 scp = spawn(2.5D, 0.5D);
+        Worlds.tick(level, 1);
+        scp.m_6469_(new DamageSource(player), 1.0F);
+        Worlds.tick(level, 2);
+        assertTrue(scp.m_21674_(player));
+        int time = scp.m_6784_();
+        assertTrue(time >= 400 && time <= 780);
+        player.m_146870_();
+        Worlds.tick(level, time - 1);
+        assertTrue(scp.m_21674_(player));
+        Worlds.tick(level, 1);
+        assertNull(scp.m_6120_());
+    }
+
+    @Test
     void gruntNoiseIntervalRestockDelayAndCanAttackBackTakeEffect() {
         LBCommonConfigs.gruntNoiseInterval.set(5);
         LBCommonConfigs.restockDelay.set(10);

@@ -107,8 +107,8 @@ public class Scp_096_Model<T extends Scp_096> extends HierarchicalModel<T>  {
 
 	private void animateHeadLookTarget(float pNetHeadYaw, float pHeadPitch) {
 		// Converts degrees to radians, e.g. 90 becomes about 1.571.
-		this.parts.head.f_104203_ += pNetHeadYaw * (float) (Math.PI / 180f);
-		this.parts.head.f_104204_ += pHeadPitch * (float) (Math.PI / 180f);
+		this.parts.head.f_104204_ += pNetHeadYaw * (float) (Math.PI / 180f);
+		this.parts.head.f_104203_ += pHeadPitch * (float) (Math.PI / 180f);
 	}
 	private void animateWalkAnim(float limbSwing, float limbSwingAmount, float f) {
 		// Amplifies and caps the swing strength, e.g. 0.1 becomes 0.3, and anything from about
