@@ -230,7 +230,7 @@ public class Scp_1879 extends AbstractVillager implements NeutralMob {
     public void m_8107_() {
         super.m_8107_();
         if (!this.m_9236_().f_46443_) {
-            // Despawn countdown and anger run only on the server, where removal takes effect.
+            // Despawn countdown runs only on the server, where removal takes effect.
             this.maybeDespawn();
             this.m_21666_((ServerLevel) this.m_9236_(), true);
         }
