@@ -156,19 +156,19 @@ public class Scp_1879 extends AbstractVillager implements NeutralMob {
     protected void m_7604_() {
         // Offers come from the wandering trader tables, five taken from tier 1 and one random
         // listing from tier 2, giving at most six offers.
-        VillagerTrades.ItemListing[] avillagertrades$itemlisting = VillagerTrades.f_35628_.get(1);
-        VillagerTrades.ItemListing[] avillagertrades$itemlisting1 = VillagerTrades.f_35628_.get(2);
+        VillagerTrades.ItemListing[] tier1Listings = VillagerTrades.f_35628_.get(1);
+        VillagerTrades.ItemListing[] tier2Listings = VillagerTrades.f_35628_.get(2);
         // If either tier is missing, no offers are added and the merchant stays empty, which the
         // interaction code handles.
-        if (avillagertrades$itemlisting != null && avillagertrades$itemlisting1 != null) {
-            MerchantOffers merchantoffers = this.m_6616_();
-            this.m_35277_(merchantoffers, avillagertrades$itemlisting, 5);
-            int i = this.f_19796_.m_188503_(avillagertrades$itemlisting1.length);
-            VillagerTrades.ItemListing villagertrades$itemlisting = avillagertrades$itemlisting1[i];
-            MerchantOffer merchantoffer = villagertrades$itemlisting.m_213663_(this, this.f_19796_);
+        if (tier1Listings != null && tier2Listings != null) {
+            MerchantOffers offers = this.m_6616_();
+            this.m_35277_(offers, tier1Listings, 5);
+            int i = this.f_19796_.m_188503_(tier2Listings.length);
+            VillagerTrades.ItemListing listing = tier2Listings[i];
+            MerchantOffer offer = listing.m_213663_(this, this.f_19796_);
             // A listing may yield no offer, in which case the list simply has one fewer entry.
-            if (merchantoffer != null) {
-                merchantoffers.add(merchantoffer);
+            if (offer != null) {
+                offers.add(offer);
             }
         }
 
@@ -285,8 +285,8 @@ public class Scp_1879 extends AbstractVillager implements NeutralMob {
     protected void m_8058_(MerchantOffer pOffer) {
         if (pOffer.m_45383_()) {
             // Experience per rewarded trade is 3 to 6 (3 plus 0..3).
-            int i = 3 + this.f_19796_.m_188503_(4);
-            this.m_9236_().m_7967_(new ExperienceOrb(this.m_9236_(), this.m_20185_(), this.m_20186_() + (double)0.5F, this.m_20189_(), i));
+            int experience = 3 + this.f_19796_.m_188503_(4);
+            this.m_9236_().m_7967_(new ExperienceOrb(this.m_9236_(), this.m_20185_(), this.m_20186_() + 0.5D, this.m_20189_(), experience));
         }
 
         // Each completed trade resets the despawn countdown to a fresh random 20 to 39 seconds in
@@ -310,7 +310,7 @@ public class Scp_1879 extends AbstractVillager implements NeutralMob {
         this.remainingPersistentAngerTime = pTime;
     }
     @Override
-    public void m_6925_(@javax.annotation.Nullable UUID pTarget) {
+    public void m_6925_(@Nullable UUID pTarget) {
         this.persistentAngerTarget = pTarget;
     }
 
@@ -386,7 +386,6 @@ public class Scp_1879 extends AbstractVillager implements NeutralMob {
         }
 
         // -1 when there is no door, 1 when it is open, 0 when it is closed
-        @Nullable
         protected int isOpen() {
             if (!this.hasDoor) return -1;
             else {

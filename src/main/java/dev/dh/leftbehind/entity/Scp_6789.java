@@ -38,7 +38,7 @@ public class Scp_6789 extends Monster {
     }
 
     public Scp_6789(Level level, BlockPos blockPos) {
-        this(level, (double) blockPos.m_123341_(), (double) blockPos.m_123342_(), (double) blockPos.m_123343_());
+        this(level, blockPos.m_123341_(), blockPos.m_123342_(), blockPos.m_123343_());
     }
 
     @Override

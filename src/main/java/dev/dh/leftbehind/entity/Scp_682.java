@@ -101,16 +101,16 @@ public class Scp_682 extends Monster {
 
     @Override
     protected void m_267689_(float pPartialTick) {
-        float f;
+        float targetSpeed;
         if (this.m_20089_() == Pose.STANDING) {
             // Scales the limb swing with the partial tick, capped at 1, and holds it at 0 in any
             // non-standing pose.
-            f = Math.min(pPartialTick * 6.0F, 1.0F);
+            targetSpeed = Math.min(pPartialTick * 6.0F, 1.0F);
         } else {
-            f = 0.0F;
+            targetSpeed = 0.0F;
         }
 
-        this.f_267362_.m_267566_(f, 0.2F);
+        this.f_267362_.m_267566_(targetSpeed, 0.2F);
     }
 
     public void setAttacking(boolean attacking) {
