@@ -100,8 +100,8 @@ public class Scp_096_Model<T extends Scp_096> extends HierarchicalModel<T>  {
 			this.animateHeadLookTarget(pNetHeadYaw,pHeadPitch);
 		}
 		this.animateIdlePose(pAgeInTicks);
-		// f is 1 when creepy and 0 otherwise, so head and arm sway only happen in that state;
-		// waist and legs move in both.
+		// creepyFactor is 1 when creepy and 0 otherwise, so head and arm sway only happen in that
+		// state; waist and legs move in both.
 		this.animateWalkAnim(pLimbSwing,pLimbSwingAmount,creepy?1F:0F);
 	}
 
@@ -110,46 +110,46 @@ public class Scp_096_Model<T extends Scp_096> extends HierarchicalModel<T>  {
 		this.parts.head.f_104204_ += pNetHeadYaw * (float) (Math.PI / 180f);
 		this.parts.head.f_104203_ += pHeadPitch * (float) (Math.PI / 180f);
 	}
-	private void animateWalkAnim(float limbSwing, float limbSwingAmount, float f) {
+	private void animateWalkAnim(float limbSwing, float limbSwingAmount, float creepyFactor) {
 		// Amplifies and caps the swing strength, e.g. 0.1 becomes 0.3, and anything from about
 		// 0.17 upward becomes 0.5.
 		limbSwingAmount = Math.min(0.5F, 3.0F * limbSwingAmount);
-		float f2 = limbSwing * 0.8F;
-		float f3 = Mth.m_14089_(f2);
-		float f4 = Mth.m_14031_(f2);
+		float swingPhase = limbSwing * 0.8F;
+		float swingCos = Mth.m_14089_(swingPhase);
+		float swingSin = Mth.m_14031_(swingPhase);
 		// A second, lower cap of 0.35 for the pitch-style terms, so they stay smaller than the
 		// roll terms.
-		float f5 = Math.min(0.35F, limbSwingAmount);
-		this.parts.head.f_104205_ += 0.3F * f4 * limbSwingAmount * f;
-		this.parts.head.f_104203_ += 0.8F * Mth.m_14089_(f2+Mth.PI/2) * f5 * f;
+		float steadySwingAmount = Math.min(0.35F, limbSwingAmount);
+		this.parts.head.f_104205_ += 0.3F * swingSin * limbSwingAmount * creepyFactor;
+		this.parts.head.f_104203_ += 0.8F * Mth.m_14089_(swingPhase+Mth.PI/2) * steadySwingAmount * creepyFactor;
 		// The fixed 0.2 factors keep the waist motion at a fifth of the head's.
-		this.parts.waist.f_104205_ += 0.1F * f4 * limbSwingAmount * 0.2F;
-		this.parts.waist.f_104203_ += 1.0F * f3 * f5 * 0.2F;
-		this.parts.waist.f_104204_ += 1.0F * f3 * f5 * 0.2F;
+		this.parts.waist.f_104205_ += 0.1F * swingSin * limbSwingAmount * 0.2F;
+		this.parts.waist.f_104203_ += 1.0F * swingCos * steadySwingAmount * 0.2F;
+		this.parts.waist.f_104204_ += 1.0F * swingCos * steadySwingAmount * 0.2F;
 
-		this.parts.leftLeg.f_104203_ += 0.8F * f3 * limbSwingAmount;
+		this.parts.leftLeg.f_104203_ += 0.8F * swingCos * limbSwingAmount;
 		// Adding PI puts the right leg half a cycle behind the left, so the legs alternate.
-		this.parts.rightLeg.f_104203_ += 0.8F * Mth.m_14089_(f2+Mth.PI) * limbSwingAmount;
+		this.parts.rightLeg.f_104203_ += 0.8F * Mth.m_14089_(swingPhase+Mth.PI) * limbSwingAmount;
 
-		this.parts.leftArm.f_104203_ += f3 * limbSwingAmount * 0.5F * f;
-		this.parts.rightArm.f_104203_ += f4 * limbSwingAmount * 0.5F * f;
+		this.parts.leftArm.f_104203_ += swingCos * limbSwingAmount * 0.5F * creepyFactor;
+		this.parts.rightArm.f_104203_ += swingSin * limbSwingAmount * 0.5F * creepyFactor;
 	}
 
 	private void animateIdlePose(float animationProgress) {
 		// At 0.1 per tick, one shiver cycle takes 2π/0.1, about 63 ticks.
-		float flicker1 = animationProgress*0.1f;
-		float f3 = Mth.m_14089_(flicker1);
-		float f4 = Mth.m_14031_(flicker1);
+		float shiverPhase = animationProgress*0.1f;
+		float shiverCos = Mth.m_14089_(shiverPhase);
+		float shiverSin = Mth.m_14031_(shiverPhase);
 
 		//Flicker/shiver arms and head
-		this.parts.head.f_104205_ += 0.06f*f3;
-		this.parts.head.f_104203_ += 0.06f*f4;
-		this.parts.body.f_104205_ += 0.015f*f4;
-		this.parts.body.f_104203_ += 0.015f*f3;
+		this.parts.head.f_104205_ += 0.06f*shiverCos;
+		this.parts.head.f_104203_ += 0.06f*shiverSin;
+		this.parts.body.f_104205_ += 0.015f*shiverSin;
+		this.parts.body.f_104203_ += 0.015f*shiverCos;
 
-		this.parts.waist.f_104203_ += 0.015f*f4;
-		this.parts.rightArm.f_104203_ += 0.015f*f4;
-		this.parts.leftArm.f_104203_ += 0.015f*f3;
+		this.parts.waist.f_104203_ += 0.015f*shiverSin;
+		this.parts.rightArm.f_104203_ += 0.015f*shiverSin;
+		this.parts.leftArm.f_104203_ += 0.015f*shiverCos;
 	}
 
 	@Override

@@ -80,15 +80,15 @@ public class Scp_1879_Model<T extends Scp_1879> extends HierarchicalModel<T>  {
 	}
 
 	private void animateIdlePose(float animationProgress) {
-		float flicker1 = animationProgress*0.1f;
-		float f3 = Mth.m_14089_(flicker1);
-		float f4 = Mth.m_14031_(flicker1);
+		float shiverPhase = animationProgress*0.1f;
+		float shiverCos = Mth.m_14089_(shiverPhase);
+		float shiverSin = Mth.m_14031_(shiverPhase);
 
 		//Flicker/shiver head and body
-		this.parts.head.f_104205_ += 0.06f*f3;
-		this.parts.head.f_104203_ += 0.06f*f4;
-		this.parts.body.f_104205_ += 0.015f*f4;
-		this.parts.body.f_104203_ += 0.015f*f3;
+		this.parts.head.f_104205_ += 0.06f*shiverCos;
+		this.parts.head.f_104203_ += 0.06f*shiverSin;
+		this.parts.body.f_104205_ += 0.015f*shiverSin;
+		this.parts.body.f_104203_ += 0.015f*shiverCos;
 	}
 
 	private void animateWalk(float limbSwing, float limbSwingAmount) {
@@ -96,27 +96,27 @@ public class Scp_1879_Model<T extends Scp_1879> extends HierarchicalModel<T>  {
 		// 0.1 becomes 0.15.
 		limbSwingAmount = Math.min(0.5F, 3.0F * limbSwingAmount)*0.5F;
 		// At 0.5 the gait cycle is slower than Scp_096's 0.8.
-		float f2 = limbSwing * 0.5F;
-		float f3 = Mth.m_14089_(f2);
-		float f4 = Mth.m_14031_(f2);
-		float f5 = Math.min(0.35F, limbSwingAmount);
-		this.parts.head.f_104205_ += 0.3F * f4 * limbSwingAmount;
+		float swingPhase = limbSwing * 0.5F;
+		float swingCos = Mth.m_14089_(swingPhase);
+		float swingSin = Mth.m_14031_(swingPhase);
+		float steadySwingAmount = Math.min(0.35F, limbSwingAmount);
+		this.parts.head.f_104205_ += 0.3F * swingSin * limbSwingAmount;
 		// The quarter-turn phase shift puts the head nod a quarter cycle out of step with the
 		// legs.
-		this.parts.head.f_104203_ += 1.2F * Mth.m_14089_(f2+Mth.PI/2) * f5;
-		this.parts.body.f_104205_ += 0.1F * f4 * limbSwingAmount * 0.1F;
-		this.parts.body.f_104203_ += 1.0F * f3 * f5 * 0.1F;
+		this.parts.head.f_104203_ += 1.2F * Mth.m_14089_(swingPhase+Mth.PI/2) * steadySwingAmount;
+		this.parts.body.f_104205_ += 0.1F * swingSin * limbSwingAmount * 0.1F;
+		this.parts.body.f_104203_ += 1.0F * swingCos * steadySwingAmount * 0.1F;
 
-		this.parts.leftLeg.f_104203_ += 0.6F * f3 * limbSwingAmount;
+		this.parts.leftLeg.f_104203_ += 0.6F * swingCos * limbSwingAmount;
 		// Adding PI makes the right leg swing opposite to the left.
-		this.parts.rightLeg.f_104203_ += 0.6F * Mth.m_14089_(f2+Mth.PI) * limbSwingAmount;
+		this.parts.rightLeg.f_104203_ += 0.6F * Mth.m_14089_(swingPhase+Mth.PI) * limbSwingAmount;
 
 		// The arms swing the opposite way to the legs, and they use cos and sin on different
 		// sides, so they are a quarter cycle apart.
-		this.parts.leftArm.f_104203_ += -(0.8F * f3 * limbSwingAmount);
+		this.parts.leftArm.f_104203_ += -(0.8F * swingCos * limbSwingAmount);
 		this.parts.leftArm.f_104205_ += 0.0F;
 
-		this.parts.rightArm.f_104203_ += -(0.8F * f4 * limbSwingAmount);
+		this.parts.rightArm.f_104203_ += -(0.8F * swingSin * limbSwingAmount);
 		this.parts.rightArm.f_104205_ += 0.0F;
 	}
 

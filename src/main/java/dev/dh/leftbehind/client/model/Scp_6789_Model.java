@@ -101,9 +101,9 @@ public class Scp_6789_Model <T extends Scp_6789> extends HierarchicalModel<T> {
 	}
 
     @Override
-	public void m_7695_(PoseStack matrix, VertexConsumer parent, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void m_7695_(PoseStack matrix, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 
-		parts.body.m_104306_(matrix, parent, packedLight, packedOverlay, red, green, blue, alpha);
+		parts.body.m_104306_(matrix, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 
 	}
 
@@ -120,51 +120,51 @@ public class Scp_6789_Model <T extends Scp_6789> extends HierarchicalModel<T> {
 	 */
 	private void animateIdlePose(float ageInTicks) {
 
-		float dist = ageInTicks * 0.1F;
-		float fcos = Mth.m_14089_(dist);
-		float fsin = Mth.m_14031_(dist);
+		float shiverPhase = ageInTicks * 0.1F;
+		float shiverCos = Mth.m_14089_(shiverPhase);
+		float shiverSin = Mth.m_14031_(shiverPhase);
 
-		parts.head.f_104205_ += 0.06F * fcos;
-		parts.head.f_104203_ += 0.06F * fsin;
+		parts.head.f_104205_ += 0.06F * shiverCos;
+		parts.head.f_104203_ += 0.06F * shiverSin;
 
-		parts.body.f_104205_ += 0.015F * fsin;
-		parts.body.f_104203_ += 0.015F * fcos;
+		parts.body.f_104205_ += 0.015F * shiverSin;
+		parts.body.f_104203_ += 0.015F * shiverCos;
 
   	}
 
 	/**
-	 * The stride strength xFs is 3 × limbSwingAmount, capped at 0.5, so it maxes out once the
-	 * amount reaches about 0.167. The head and waist use a lower cap of 0.35 to keep them
+	 * The stride strength swingAmount is 3 × limbSwingAmount, capped at 0.5, so it maxes out once
+	 * the amount reaches about 0.167. The head and waist use a lower cap of 0.35 to keep them
 	 * steadier.
 	 */
 	private void animateWalk(float limbSwing, float limbSwingAmount) {
 
-		float xFs = Math.min(0.5F, 3.0F * limbSwingAmount);
-		float xFt = limbSwing * 0.5F;
-		float xcos = Mth.m_14089_(xFt);
-		float xsin = Mth.m_14031_(xFt);
-		float ohellNo = Math.min(0.35F, xFs);
+		float swingAmount = Math.min(0.5F, 3.0F * limbSwingAmount);
+		float swingPhase = limbSwing * 0.5F;
+		float swingCos = Mth.m_14089_(swingPhase);
+		float swingSin = Mth.m_14031_(swingPhase);
+		float steadySwingAmount = Math.min(0.35F, swingAmount);
 
-		parts.head.f_104205_ += 0.3F * xsin * xFs;
+		parts.head.f_104205_ += 0.3F * swingSin * swingAmount;
 		// The cosine is shifted by π/2, so the head nods a quarter cycle out of step with its side
 		// roll.
-		parts.head.f_104203_ += 1.2F * Mth.m_14089_(xFt + ((float)Math.PI / 2F)) * ohellNo;
+		parts.head.f_104203_ += 1.2F * Mth.m_14089_(swingPhase + ((float)Math.PI / 2F)) * steadySwingAmount;
 
 		// The waist is set directly, not added, and scaled down by 0.1. At full stride the forward
 		// lean peaks at 1 × 0.35 × 0.1 = 0.035 rad.
-		parts.waist.f_104205_ = (0.1F * xsin * xFs) * 0.1f;
-		parts.waist.f_104203_ = (1F * xcos * ohellNo) * 0.1f;
+		parts.waist.f_104205_ = (0.1F * swingSin * swingAmount) * 0.1f;
+		parts.waist.f_104203_ = (1F * swingCos * steadySwingAmount) * 0.1f;
 
-		parts.leftLeg.f_104203_ = 0.6F * xcos * xFs;
+		parts.leftLeg.f_104203_ = 0.6F * swingCos * swingAmount;
 		// The cosine is shifted by π, so the right leg swings in exact opposition to the left.
-		parts.rightLeg.f_104203_ = 0.6F * Mth.m_14089_(xFt + (float)Math.PI) * xFs;
+		parts.rightLeg.f_104203_ = 0.6F * Mth.m_14089_(swingPhase + (float)Math.PI) * swingAmount;
 
-		parts.leftArm.f_104203_ = -(0.8F * xcos * xFs);
+		parts.leftArm.f_104203_ = -(0.8F * swingCos * swingAmount);
 		parts.leftArm.f_104205_ = 0f;
 
 		// The right arm uses sine while the left uses cosine, so the arms move a quarter cycle
 		// apart rather than in mirror opposition.
-		parts.rightArm.f_104203_ = -(0.8F * xsin * xFs);
+		parts.rightArm.f_104203_ = -(0.8F * swingSin * swingAmount);
 		parts.rightArm.f_104205_ = 0f;
 
 	}
@@ -189,17 +189,17 @@ public class Scp_6789_Model <T extends Scp_6789> extends HierarchicalModel<T> {
 		this.animateWalk(limbSwing, limbSwingAmount);
         this.animateIdlePose(ageInTicks);
 
-		float dist = ageInTicks * 0.1F;
-		float fcos = Mth.m_14089_(dist);
-		float fsin = Mth.m_14031_(dist);
+		float shiverPhase = ageInTicks * 0.1F;
+		float shiverCos = Mth.m_14089_(shiverPhase);
+		float shiverSin = Mth.m_14031_(shiverPhase);
 
 		// Raising the sway to the 21st power keeps the siren almost still for most of the cycle
 		// and gives a short flick at the peak. With cos = -1 the angle is 2^21 × 2e-7 ≈ 0.42 rad,
 		// while with cos = 0 it is about 2e-7.
-		parts.leftSiren.f_104205_ =  -((float) Math.pow(1.0F - fcos, 21.0F) * 0.0000002F);
+		parts.leftSiren.f_104205_ =  -((float) Math.pow(1.0F - shiverCos, 21.0F) * 0.0000002F);
 		// This uses sine where the left uses cosine, so the two sirens peak a quarter cycle apart
 		// and turn in opposite directions.
-		parts.rightSiren.f_104205_ = ((float) Math.pow(1.0F - fsin, 21.0F) * 0.0000002F);
+		parts.rightSiren.f_104205_ = ((float) Math.pow(1.0F - shiverSin, 21.0F) * 0.0000002F);
     }
 
 	private record ModelParts(ModelPart body, ModelPart waist, ModelPart head, ModelPart rightLeg, ModelPart leftLeg, ModelPart rightArm, ModelPart leftArm, ModelPart rightSiren, ModelPart leftSiren) {}

@@ -130,9 +130,9 @@ public class Scp_682_Model<T extends Scp_682> extends HierarchicalModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack matrix, VertexConsumer parent, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void m_7695_(PoseStack matrix, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 
-		parts.body.m_104306_(matrix, parent, packedLight, packedOverlay, red, green, blue, alpha);
+		parts.body.m_104306_(matrix, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 
 	}
 
