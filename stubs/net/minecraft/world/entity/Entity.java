@@ -67,10 +67,6 @@ public abstract class Entity {
         return z;
     }
 
-    public final Vec3 m_20182_() {
-        return new Vec3(x, y, z);
-    }
-
     public BlockPos m_20183_() {
         return blockPosition;
     }

@@ -31,8 +31,6 @@ public class Scp1879Renderer extends MobRenderer<Scp_1879, Scp_1879_Model<Scp_18
 	
 	@Override
 	public void m_7392_(Scp_1879 entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		// The fetched model is not used before the base render runs.
-		Scp_1879_Model<Scp_1879> model = m_7200_();
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
 	}
 

@@ -31,8 +31,6 @@ public class Scp6789Renderer extends MobRenderer<Scp_6789, Scp_6789_Model<Scp_67
 
 	@Override
 	public void m_7392_(Scp_6789 entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		// The fetched model is not used before the base render runs.
-		Scp_6789_Model<Scp_6789> model = m_7200_();
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
 	}
 
